@@ -1,0 +1,5 @@
+// Stand-in for the measurement library's FirebaseAnalytics.
+package com.google.firebase.analytics;
+
+public class FirebaseAnalytics {
+}
