@@ -11,7 +11,7 @@ public interface MeasurementApi {
 
     List<Bundle> listEntries(String origin, String name);
 
-    Map<String, Object> getEntryValues(String origin, String name, boolean b);
+    Map<String, Object> getEntryValues(String origin, String name, boolean includeInternal);
 
     void sendEvent(String origin, String name, Bundle params);
 

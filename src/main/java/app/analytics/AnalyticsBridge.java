@@ -39,8 +39,8 @@ public final class AnalyticsBridge implements MeasurementApi {
     }
 
     @Override
-    public final Map<String, Object> getEntryValues(final String origin, final String name, final boolean b) {
-        return delegate.zza(origin, name, b);
+    public final Map<String, Object> getEntryValues(final String origin, final String name, final boolean includeInternal) {
+        return delegate.zza(origin, name, includeInternal);
     }
 
     @Override

@@ -33,11 +33,11 @@ public class zzdy {
         return new ArrayList<>(entries.getOrDefault(Arrays.asList(origin, name), List.of()));
     }
 
-    public Map<String, Object> zza(final String origin, final String name, final boolean b) {
+    public Map<String, Object> zza(final String origin, final String name, final boolean includeInternal) {
         final Map<String, Object> values = new HashMap<>();
         for (final Bundle entry : zza(origin, name)) {
             for (final String key : entry.keySet()) {
-                if (b || !key.startsWith("_")) {
+                if (includeInternal || !key.startsWith("_")) {
                     values.put(key, entry.get(key));
                 }
             }
