@@ -15,7 +15,7 @@ public final class TaskExecutor extends ThreadPoolExecutor {
         int corePoolSize,
         int maximumPoolSize,
         long keepAliveTime, TimeUnit unit,
-        BlockingQueue workQueue
+        BlockingQueue<Runnable> workQueue
     ) {
         // No core threads and at most one worker, so queued tasks run one at a time, and an idle
         // worker stops after 30 of unit.
